@@ -1,0 +1,7 @@
+package ar.com.brarono.odceapi.client.model;
+
+/**
+ * Document sent to the payment API.
+ */
+public class OdceDocument {
+}
